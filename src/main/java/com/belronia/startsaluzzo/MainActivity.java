@@ -1,0 +1,6 @@
+package com.belronia.startsaluzzo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
